@@ -1,0 +1,6 @@
+package com.dalretra.bookmark
+
+/**
+ * Holds one nullable string; equality and copy come from data class.
+ */
+data class IVMPortate(val Primi: String?)

@@ -1,0 +1,260 @@
+package com.dalretra.bookmark
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ProgressBar
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.dalretra.bookmark.databinding.FragmentMenuBinding
+import java.net.URL
+import kotlin.text.Charsets
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+
+class MenuFragment : Fragment() {
+
+    /**
+     * Set in onCreateView and cleared in onDestroyView so the fragment holds no views after its
+     * view is destroyed.
+     */
+    private var _binding: FragmentMenuBinding? = null
+
+    // View that shows the progress bar
+    lateinit var simpleProgressBar: ProgressBar
+
+    // RecyclerView objects
+    lateinit var recyclerviewPrimi: RecyclerView
+    lateinit var recyclerviewRisotti: RecyclerView
+    lateinit var recyclerviewSecondi: RecyclerView
+    lateinit var recyclerviewInsalatone: RecyclerView
+
+    lateinit var aMenu : Array<String> // L'array in cui memorizzare il menu
+    var sPrimiJS : String? = null // Variabile globale con la prima lista
+    var sRisottiJS : String? = null // Variabile globale con la seconda lista
+    var sSecondiJS : String? = null // Variabile globale con la terza lista
+    var sInsalatoneJS : String? = null // Variabile globale con la quarta lista
+
+    val dataPrimi = ArrayList<IVMPortate>()
+    val dataRisotti = ArrayList<IVMPortate>()
+    val dataSecondi = ArrayList<IVMPortate>()
+    val dataInsalatone = ArrayList<IVMPortate>()
+
+    // This property is only valid between onCreateView and
+    // onDestroyView.
+    private val binding get() = _binding!!
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        _binding = FragmentMenuBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+
+        super.onViewCreated(view, savedInstanceState)
+
+        simpleProgressBar = requireView().findViewById(R.id.simpleProgressBar);
+        // show progress bar
+        simpleProgressBar.visibility = View.VISIBLE
+
+        recyclerviewPrimi = view.findViewById(R.id.recyclerviewPrimi)
+
+        recyclerviewPrimi.layoutManager = LinearLayoutManager(context)
+        recyclerviewRisotti = view.findViewById(R.id.recyclerviewRisotti)
+        recyclerviewRisotti.layoutManager = LinearLayoutManager(context)
+        recyclerviewSecondi = view.findViewById(R.id.recyclerviewSecondi)
+        recyclerviewSecondi.layoutManager = LinearLayoutManager(context)
+        recyclerviewInsalatone = view.findViewById(R.id.recyclerviewInsalatone)
+        recyclerviewInsalatone.layoutManager = LinearLayoutManager(context)
+
+        // Download the lists in the background, then parse and show them on the main thread
+        GlobalScope.launch{
+            // readBytes blocks, so the four downloads run here off the main thread, one after
+            // another; an exception from any of them stops the rest.
+            getPrimi()
+            getRisotti()
+            getSecondi()
+            getInsalatone()
+            // View updates must run on the main thread; this block starts only after all four
+            // strings have been assigned.
+            GlobalScope.launch(Dispatchers.Main) {
+                simpleProgressBar.visibility = View.INVISIBLE
+                // Each Elab refills its list before the matching Print hands that list to a new
+                // adapter.
+                ElabPrimi()
+                PrintPrimi()
+                ElabRisotti()
+                PrintRisotti()
+                ElabSecondi()
+                PrintSecondi()
+                ElabInsalatone()
+                PrintInsalatone()
+            }
+        }
+    }
+
+
+
+    private fun getPrimi() {
+        val urlIntermedia = "http://www.lunchmenu.example/Projects/Lunch/Utilities/primi.php"
+
+        val urlserviceIntermedia = URL(urlIntermedia)
+        // Reads the whole response body into memory in one call.
+        val aByte: ByteArray = urlserviceIntermedia.readBytes()
+
+        // The body is decoded as UTF-8 whatever charset the server declares.
+        sPrimiJS = aByte.toString(Charsets.UTF_8)
+
+    }
+
+    /**
+     * Expects {"Primi": [{"Nome": ...}, ...]}; an array of three objects yields three rows.
+     */
+    internal fun ElabPrimi() {
+        var ord: JSONObject? = null
+        var sDummy: String? = null
+        var Nome: String? = null
+        // With no downloaded text, ord stays null and the list is left empty.
+        sPrimiJS?.let {
+            ord = JSONObject(it)
+        }
+
+        // Clearing first keeps repeated calls from appending duplicate rows.
+        dataPrimi.clear()
+        // getJSONArray throws JSONException if the key is missing or not an array.
+        val Social = ord?.getJSONArray("Primi")
+        if (Social != null) {
+            for (i in 0 until Social.length()) {
+                // getString throws if an entry has no "Nome".
+                sDummy = Social.getJSONObject(i).getString("Nome")
+                Nome =  sDummy
+                dataPrimi.add(IVMPortate(Nome))
+            }
+        }
+
+
+    }
+
+    internal fun PrintPrimi() {
+        // A fresh adapter is built on each call around the same dataPrimi instance.
+        recyclerviewPrimi.adapter = CustomAdapterPortate(dataPrimi)
+    }
+
+    private fun getRisotti() {
+        val urlRisotti = "http://www.lunchmenu.example/Projects/Lunch/Utilities/risotti.php"
+        val urlserviceRisotti = URL(urlRisotti)
+        val aByteRisotti: ByteArray = urlserviceRisotti.readBytes()
+        sRisottiJS = aByteRisotti.toString(Charsets.UTF_8)
+
+    }
+    /**
+     * Same as ElabPrimi, reading the "Risotti" array.
+     */
+    internal fun ElabRisotti() {
+        var ord: JSONObject? = null
+        var sDummy: String? = null
+        var Nome: String? = null
+        sRisottiJS?.let {
+            ord = JSONObject(it)
+        }
+
+        dataRisotti.clear()
+        val Risotti = ord?.getJSONArray("Risotti")
+        if (Risotti != null) {
+            for (j in 0 until Risotti.length()) {      // loop dataRisotti
+                sDummy = Risotti.getJSONObject(j).getString("Nome")
+                Nome =  sDummy
+                dataRisotti.add(IVMPortate(Nome))
+            }
+        }
+
+    }
+    internal fun PrintRisotti() {
+        recyclerviewRisotti.adapter = CustomAdapterPortate(dataRisotti)
+    }
+    private fun getSecondi() {
+        val urlScodella = "http://www.lunchmenu.example/Projects/Lunch/Utilities/secondi.php"
+
+        val urlserviceScodella = URL(urlScodella)
+        val aByteScodella: ByteArray = urlserviceScodella.readBytes()
+        sSecondiJS = aByteScodella.toString(Charsets.UTF_8)
+
+    }
+    /**
+     * Same as ElabPrimi, reading the "Secondi" array.
+     */
+    internal fun ElabSecondi() {
+        var ord: JSONObject? = null
+        var sDummy: String? = null
+        var Nome: String? = null
+        sSecondiJS?.let {
+            ord = JSONObject(it)
+        }
+
+        dataSecondi.clear()
+        val Secondi = ord?.getJSONArray("Secondi")
+        if (Secondi != null) {
+            for (j in 0 until Secondi.length()) {      // loop dataSecondi
+                sDummy = Secondi.getJSONObject(j).getString("Nome")
+                Nome =  sDummy
+                dataSecondi.add(IVMPortate(Nome))
+            }
+        }
+
+    }
+    internal fun PrintSecondi() {
+        recyclerviewSecondi.adapter = CustomAdapterPortate(dataSecondi)
+    }
+    private fun getInsalatone() {
+        val urlInsalatone = "http://www.lunchmenu.example/Projects/Lunch/Utilities/insalatone.php"
+        val urlserviceInsalatone = URL(urlInsalatone)
+        val aByteInsalatone: ByteArray = urlserviceInsalatone.readBytes()
+
+        sInsalatoneJS = aByteInsalatone.toString(Charsets.UTF_8)
+
+    }
+    /**
+     * Same as ElabPrimi, reading the "Insalatone" array.
+     */
+    internal fun ElabInsalatone() {
+        var ord: JSONObject? = null
+        var sDummy: String? = null
+        var Nome: String? = null
+
+        sInsalatoneJS?.let {
+            ord = JSONObject(it)
+        }
+
+        dataInsalatone.clear()
+        val Abbruttite = ord?.getJSONArray("Insalatone")
+        if (Abbruttite != null) {
+            for (j in 0 until Abbruttite.length()) {      // loop dataInsalatone
+                sDummy = Abbruttite.getJSONObject(j).getString("Nome")
+                Nome =  sDummy
+                dataInsalatone.add(IVMPortate(Nome))
+
+            }
+        }
+
+    }
+    internal fun PrintInsalatone() {
+        recyclerviewInsalatone.adapter = CustomAdapterPortate(dataInsalatone)
+    }
+
+
+
+
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+}
