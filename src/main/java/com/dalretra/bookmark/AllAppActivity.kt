@@ -42,10 +42,9 @@ class AllAppActivity : AppCompatActivity() {
 
         var i=0
         var j=0;
-        // Both arrays are sized by the installed-application count but filled from launcher
-        // activities, so any slot from j onward stays null.
-        sAppName = arrayOfNulls(applications.size )
-        dImages = arrayOfNulls(applications.size )
+        // Both arrays are sized by the launcher activities that fill them.
+        sAppName = arrayOfNulls(applications2.size )
+        dImages = arrayOfNulls(applications2.size )
 
 
         applications2.forEach()

@@ -53,15 +53,12 @@ class CustomAdapterAssetti(
 
         val data = mList[position]
         holder.sbVal.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
-            // Setting progress from code also lands here with fromUser false, so plus and minus on
-            // Pressure, Size and Fuel can send a code 3 callback before their own.
+            // Setting progress from code also lands here with fromUser false, so plus and minus
+            // send a code 3 callback, with the same new value, before their own.
             override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
                 holder.tvVal.text=seekBar.progress.toString()
-                // iVal is read before the offset or clamp, so for Pressure and Size it is one
-                // below the shown value.
-                val iVal=seekBar.progress
-                // Pressure, Size and Fuel only update the label or bar here; only the other rows
-                // store the value with setVal.
+                // Pressure and Size show the progress plus 1, and Fuel is clamped to 3; every row
+                // then stores and reports the value shown.
                 if(holder.tvName.text=="Pressure"||holder.tvName.text=="Size")
                 {
                     holder.tvVal.text=(seekBar.progress+1).toString()
@@ -75,6 +72,8 @@ class CustomAdapterAssetti(
                     ItemsViewModel.setVal(seekBar.progress.toString())
                     holder.tvVal.text = ItemsViewModel.getVal()
                 }
+                ItemsViewModel.setVal(holder.tvVal.text.toString())
+                val iVal=ItemsViewModel.getVal()!!.toInt()
                 cellClickListener.onCellClickListener(3,data,position,iVal)
             }
             override fun onStartTrackingTouch(seekBar: SeekBar) {}

@@ -74,17 +74,19 @@ class HomeFragment : Fragment() {
         val allApps = pm?.queryIntentActivities(mainIntent, 0)
         pm?.getInstalledPackages(0)
         // App Names
-        if (apps != null) {
-            // Both arrays are sized by the installed-application count. The loop below writes one
-            // slot per launcher entry.
-            sAppName = arrayOfNulls(apps.size)
+        if (allApps != null) {
+            // Both arrays are sized by the launcher entries, one slot each.
+            sAppName = arrayOfNulls(allApps.size)
         }
         // Icons
-        if (apps != null) {
-            dImages = arrayOfNulls(apps.size)
+        if (allApps != null) {
+            dImages = arrayOfNulls(allApps.size)
         }
         if (allApps != null) {
-            // i is both the write index and, afterwards, the number of launcher entries stored.
+            // i is both the write index and, afterwards, the number of launcher entries stored;
+            // both counts start again each time the view is made.
+            i = 0
+            j = 0
             for(ri in allApps) {
                 val packname = ri.loadLabel(pm!!).toString()
                 sAppName[i] = packname

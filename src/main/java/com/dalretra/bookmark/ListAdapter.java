@@ -73,33 +73,34 @@ public class ListAdapter extends BaseAdapter {
             holder.icon = (ImageView) row
                     .findViewById(R.id.appIconIV);
 
-            // get the preference saved for the index position value
-            String sSP=(sStringSP = "STRING" + position);
-            String st;
-            // The key is "STRING" plus the position, so position 3 reads "STRING3"; the result is
-            // null if nothing was ever saved under it.
-            st=(sp.getString(sSP, null));
-            // default background
-            row.setBackgroundColor(0);
-            // no saved value: keep the default background
-            if (null==st){
-                row.setBackgroundColor(0);
-            } else {
-                // change background according to the saved value
-
-                if (st.equals("0")){ // transparent
-                    row.setBackgroundColor(0);
-                } else if (st.equals("1")) { // green
-                    // Only "1" turns the row green; any other saved value keeps the transparent 0
-                    // set above.
-                    row.setBackgroundColor(Color.GREEN);
-                }
-            }
             // The tag is what lets the else branch get the holder back from a recycled row.
             row.setTag(holder);
         }
         else {
             holder = (ViewHolder) convertView.getTag();
+        }
+        // get the preference saved for the index position value, on every call, so a
+        // recycled row shows this position's mark and not the one it showed before
+        String sSP=(sStringSP = "STRING" + position);
+        String st;
+        // The key is "STRING" plus the position, so position 3 reads "STRING3"; the result is
+        // null if nothing was ever saved under it.
+        st=(sp.getString(sSP, null));
+        // default background
+        row.setBackgroundColor(0);
+        // no saved value: keep the default background
+        if (null==st){
+            row.setBackgroundColor(0);
+        } else {
+            // change background according to the saved value
+
+            if (st.equals("0")){ // transparent
+                row.setBackgroundColor(0);
+            } else if (st.equals("1")) { // green
+                // Only "1" turns the row green; any other saved value keeps the transparent 0
+                // set above.
+                row.setBackgroundColor(Color.GREEN);
+            }
         }
         // only setText() and setImageDrawable() here
         holder.txtVersion.setText(numbers[position]);
