@@ -28,7 +28,8 @@ class MainActivity : AppCompatActivity() {
         // menu should be considered as top level destinations.
         val appBarConfiguration = AppBarConfiguration(
                 setOf(
-                        R.id.navigation_home, R.id.navigation_dashboard, R.id.navigation_notifications
+                        R.id.navigation_home, R.id.navigation_dashboard, R.id.navigation_notifications,
+                        R.id.navigation_menu
                 )
         )
         // Destinations in appBarConfiguration get no Up arrow in the action bar. The bottom bar

@@ -54,6 +54,7 @@ public final class R {
         public static int nav_view = 0x7f08013b;
         public static int navigation_dashboard = 0x7f080142;
         public static int navigation_home = 0x7f080144;
+        public static int navigation_menu = 0x7f080146;
         public static int navigation_notifications = 0x7f080145;
         public static int recyclerviewAero = 0x7f080179;
         public static int recyclerviewBalance = 0x7f08017a;
