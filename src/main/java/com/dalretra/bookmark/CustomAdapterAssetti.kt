@@ -86,15 +86,14 @@ class CustomAdapterAssetti(
 
                 if (holder.tvName.text == "Pressure" || holder.tvName.text == "Size") {
                     if (ItemsViewModel.getVal() == null || ItemsViewModel.getVal()!!.toInt() < 3) {
-                        // The old value equals the new value minus 1, which is the bar offset for
-                        // these rows.
-                        if (ItemsViewModel.getVal() != null) holder.sbVal.progress =
-                            ItemsViewModel.getVal()!!.toInt()
                         ItemsViewModel.setVal(
                             (ItemsViewModel.getVal()?.toInt()
                                 ?.plus(1)).toString()
                         )
                         holder.tvVal.text = ItemsViewModel.getVal()
+                        // The bar shows the new value minus 1, the offset for these rows.
+                        if (ItemsViewModel.getVal() != null) holder.sbVal.progress =
+                            ItemsViewModel.getVal()!!.toInt() - 1
                     }
                 } else { // ITEM NORMALE DA BAR
                     ItemsViewModel.setVal((ItemsViewModel.getVal()?.toInt()?.plus(1)).toString())
@@ -115,11 +114,11 @@ class CustomAdapterAssetti(
                 if (ItemsViewModel.getVal()!!.toInt() > 0) {
                     if (holder.tvName.text == "Pressure" || holder.tvName.text == "Size") {
                         if(ItemsViewModel.getVal()!!.toInt()>1) {
-                            // Progress becomes the old value minus 2, i.e. the new value minus 1.
-                            if(ItemsViewModel.getVal()?.toInt() != null) holder.sbVal.setProgress(ItemsViewModel.getVal()!!.toInt()-2)
                             ItemsViewModel.setVal((ItemsViewModel.getVal()?.toInt()
                                 ?.minus(1)).toString())
                             holder.tvVal.text = ItemsViewModel.getVal()
+                            // Progress becomes the new value minus 1.
+                            if(ItemsViewModel.getVal()?.toInt() != null) holder.sbVal.setProgress(ItemsViewModel.getVal()!!.toInt()-1)
                         }
                     }
                     else
