@@ -67,7 +67,10 @@ class MainActivityTest {
         tap(activity, R.id.navigation_notifications)
         assertTrue(activity.findViewById<View>(R.id.text_notifications).isShown)
         assertEquals(null, activity.findViewById<View>(R.id.text_dashboard))
-        tap(activity, R.id.navigation_home)
+        // back to Home: the same fragment makes its view again
+        activity.onBackPressedDispatcher.onBackPressed()
+        idleUntil { true }
+        assertEquals("Home", activity.supportActionBar!!.title.toString())
         assertEquals(count, homeCount(activity))
     }
 }
