@@ -3,29 +3,29 @@ package com.dalretra.bookmark.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ScrollView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 
 import com.dalretra.bookmark.R;
 
 /**
- * View binding for R.layout.fragment_menu: the root ScrollView only; the fragment looks up its
+ * View binding for R.layout.fragment_menu: the root NestedScrollView only; the fragment looks up its
  * progress bar and lists itself.
  */
 public final class FragmentMenuBinding implements ViewBinding {
   @NonNull
-  private final ScrollView rootView;
+  private final NestedScrollView rootView;
 
-  private FragmentMenuBinding(@NonNull ScrollView rootView) {
+  private FragmentMenuBinding(@NonNull NestedScrollView rootView) {
     this.rootView = rootView;
   }
 
   @Override
   @NonNull
-  public ScrollView getRoot() {
+  public NestedScrollView getRoot() {
     return rootView;
   }
 
@@ -36,6 +36,6 @@ public final class FragmentMenuBinding implements ViewBinding {
     if (attachToParent) {
       parent.addView(root);
     }
-    return new FragmentMenuBinding((ScrollView) root);
+    return new FragmentMenuBinding((NestedScrollView) root);
   }
 }
