@@ -35,6 +35,11 @@ class CustomAdapterAssetti(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
 
         val ItemsViewModel = mList[position]
+        // A recycled holder still has the listener of the row it showed before; drop it so the
+        // progress set below is not stored into that row.
+        holder.sbVal.setOnSeekBarChangeListener(null)
+        // Plain rows use the whole 0..100 bar, also on a holder that showed Pressure or Size.
+        holder.sbVal.max = 100
 
         // sets the text to the textview from our itemHolder class
         holder.tvName.text = ItemsViewModel.getName()
@@ -81,14 +86,15 @@ class CustomAdapterAssetti(
         })
 
         holder.btnPlus.setOnClickListener {
-            // Plain rows stop at 100, and Pressure and Size stop at 3.
+            // Plain rows stop at 100, and Pressure and Size stop at 3; a row with no value counts
+            // from 0.
             if(ItemsViewModel.getVal()==null || ItemsViewModel.getVal()!!.toInt()<100) {
 
                 if (holder.tvName.text == "Pressure" || holder.tvName.text == "Size") {
                     if (ItemsViewModel.getVal() == null || ItemsViewModel.getVal()!!.toInt() < 3) {
                         ItemsViewModel.setVal(
-                            (ItemsViewModel.getVal()?.toInt()
-                                ?.plus(1)).toString()
+                            (ItemsViewModel.getVal()?.toInt() ?: 0)
+                                .plus(1).toString()
                         )
                         holder.tvVal.text = ItemsViewModel.getVal()
                         // The bar shows the new value minus 1, the offset for these rows.
@@ -96,7 +102,7 @@ class CustomAdapterAssetti(
                             ItemsViewModel.getVal()!!.toInt() - 1
                     }
                 } else { // ITEM NORMALE DA BAR
-                    ItemsViewModel.setVal((ItemsViewModel.getVal()?.toInt()?.plus(1)).toString())
+                    ItemsViewModel.setVal((ItemsViewModel.getVal()?.toInt() ?: 0).plus(1).toString())
                     holder.tvVal.text = ItemsViewModel.getVal()
                     if (ItemsViewModel.getVal() != null) holder.sbVal.progress =
                         ItemsViewModel.getVal()!!.toInt()

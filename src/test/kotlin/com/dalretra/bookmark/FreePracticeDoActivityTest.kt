@@ -69,4 +69,16 @@ class FreePracticeDoActivityTest {
         val comment = text(R.id.tvCommentoGlobale)
         assertTrue(comment, comment.contains("fuel 3,") && comment.contains("pressure 3 and size 3"))
     }
+
+    @Test
+    fun rowBoundToAnotherPositionLeavesTheOldOneAsItWas() {
+        click(row(R.id.recyclerviewAero, 1), R.id.btnPiu)
+        // As scrolling does: the Front Wing holder is bound to the Rear Wing row
+        val aero = activity.findViewById<RecyclerView>(R.id.recyclerviewAero)
+        val holder = aero.getChildViewHolder(row(R.id.recyclerviewAero, 0)) as CustomAdapterAssetti.ViewHolder
+        (aero.adapter as CustomAdapterAssetti).bindViewHolder(holder, 1)
+        assertEquals("51", shown(holder.itemView))
+        activity.findViewById<View>(R.id.btnRun).performClick()
+        assertEquals("Understeer", text(R.id.tvUnderOverSteer))
+    }
 }
