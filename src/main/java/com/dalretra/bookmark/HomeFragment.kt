@@ -9,9 +9,9 @@ import android.view.ViewGroup
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
 import com.dalretra.bookmark.databinding.FragmentHomeBinding
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 class HomeFragment : Fragment() {
@@ -53,10 +53,11 @@ class HomeFragment : Fragment() {
         tvNumberApp = view.findViewById(R.id.tvNumberApp) as TextView
         tvNumberApp2 = view.findViewById(R.id.tvNumberApp2) as TextView
         // getApps runs off the main thread, and the progress bar stays visible until it finishes.
-        // Views are then touched only inside the Main-dispatcher block.
-        GlobalScope.launch {
+        // Views are then touched only inside the Main-dispatcher block, which is cancelled when
+        // the view is destroyed.
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Default) {
             getApps()
-            GlobalScope.launch(Dispatchers.Main){
+            launch(Dispatchers.Main){
                 simpleProgressBar.visibility = View.INVISIBLE
                 PrintApps()
             }

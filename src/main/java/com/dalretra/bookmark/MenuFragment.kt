@@ -6,14 +6,16 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ProgressBar
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dalretra.bookmark.databinding.FragmentMenuBinding
+import java.io.IOException
 import java.net.URL
 import kotlin.text.Charsets
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import org.json.JSONException
 import org.json.JSONObject
 
 class MenuFragment : Fragment() {
@@ -75,17 +77,22 @@ class MenuFragment : Fragment() {
         recyclerviewInsalatone = view.findViewById(R.id.recyclerviewInsalatone)
         recyclerviewInsalatone.layoutManager = LinearLayoutManager(context)
 
-        // Download the lists in the background, then parse and show them on the main thread
-        GlobalScope.launch{
+        // Download the lists in the background, then parse and show them on the main thread;
+        // both are cancelled when the view is destroyed.
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Default) {
             // readBytes blocks, so the four downloads run here off the main thread, one after
             // another; an exception from any of them stops the rest.
-            getPrimi()
-            getRisotti()
-            getSecondi()
-            getInsalatone()
-            // View updates must run on the main thread; this block starts only after all four
-            // strings have been assigned.
-            GlobalScope.launch(Dispatchers.Main) {
+            try {
+                getPrimi()
+                getRisotti()
+                getSecondi()
+                getInsalatone()
+            } catch (e: IOException) {
+                // Offline or server unreachable: a list not downloaded is shown empty.
+            }
+            // View updates must run on the main thread; this block starts only after the
+            // downloads have ended.
+            launch(Dispatchers.Main) {
                 simpleProgressBar.visibility = View.INVISIBLE
                 // Each Elab refills its list before the matching Print hands that list to a new
                 // adapter.
@@ -122,15 +129,16 @@ class MenuFragment : Fragment() {
         var ord: JSONObject? = null
         var sDummy: String? = null
         var Nome: String? = null
-        // With no downloaded text, ord stays null and the list is left empty.
+        // With no downloaded text, or text that is not a JSON object, ord stays null and the list
+        // is left empty.
         sPrimiJS?.let {
-            ord = JSONObject(it)
+            ord = try { JSONObject(it) } catch (e: JSONException) { null }
         }
 
         // Clearing first keeps repeated calls from appending duplicate rows.
         dataPrimi.clear()
-        // getJSONArray throws JSONException if the key is missing or not an array.
-        val Social = ord?.getJSONArray("Primi")
+        // optJSONArray gives null, and so an empty list, if the key is missing or not an array.
+        val Social = ord?.optJSONArray("Primi")
         if (Social != null) {
             for (i in 0 until Social.length()) {
                 // getString throws if an entry has no "Nome".
@@ -163,11 +171,11 @@ class MenuFragment : Fragment() {
         var sDummy: String? = null
         var Nome: String? = null
         sRisottiJS?.let {
-            ord = JSONObject(it)
+            ord = try { JSONObject(it) } catch (e: JSONException) { null }
         }
 
         dataRisotti.clear()
-        val Risotti = ord?.getJSONArray("Risotti")
+        val Risotti = ord?.optJSONArray("Risotti")
         if (Risotti != null) {
             for (j in 0 until Risotti.length()) {      // loop dataRisotti
                 sDummy = Risotti.getJSONObject(j).getString("Nome")
@@ -196,11 +204,11 @@ class MenuFragment : Fragment() {
         var sDummy: String? = null
         var Nome: String? = null
         sSecondiJS?.let {
-            ord = JSONObject(it)
+            ord = try { JSONObject(it) } catch (e: JSONException) { null }
         }
 
         dataSecondi.clear()
-        val Secondi = ord?.getJSONArray("Secondi")
+        val Secondi = ord?.optJSONArray("Secondi")
         if (Secondi != null) {
             for (j in 0 until Secondi.length()) {      // loop dataSecondi
                 sDummy = Secondi.getJSONObject(j).getString("Nome")
@@ -230,11 +238,11 @@ class MenuFragment : Fragment() {
         var Nome: String? = null
 
         sInsalatoneJS?.let {
-            ord = JSONObject(it)
+            ord = try { JSONObject(it) } catch (e: JSONException) { null }
         }
 
         dataInsalatone.clear()
-        val Abbruttite = ord?.getJSONArray("Insalatone")
+        val Abbruttite = ord?.optJSONArray("Insalatone")
         if (Abbruttite != null) {
             for (j in 0 until Abbruttite.length()) {      // loop dataInsalatone
                 sDummy = Abbruttite.getJSONObject(j).getString("Nome")
