@@ -111,14 +111,14 @@ class MenuFragment : Fragment() {
 
 
     private fun getPrimi() {
-        val urlIntermedia = "http://www.lunchmenu.example/Projects/Lunch/Utilities/primi.php"
+        val urlPrimi = "http://www.lunchmenu.example/Projects/Lunch/Utilities/primi.php"
 
-        val urlserviceIntermedia = URL(urlIntermedia)
+        val urlservicePrimi = URL(urlPrimi)
         // Reads the whole response body into memory in one call.
-        val aByte: ByteArray = urlserviceIntermedia.readBytes()
+        val aBytePrimi: ByteArray = urlservicePrimi.readBytes()
 
         // The body is decoded as UTF-8 whatever charset the server declares.
-        sPrimiJS = aByte.toString(Charsets.UTF_8)
+        sPrimiJS = aBytePrimi.toString(Charsets.UTF_8)
 
     }
 
@@ -127,8 +127,6 @@ class MenuFragment : Fragment() {
      */
     internal fun ElabPrimi() {
         var ord: JSONObject? = null
-        var sDummy: String? = null
-        var Nome: String? = null
         // With no downloaded text, or text that is not a JSON object, ord stays null and the list
         // is left empty.
         sPrimiJS?.let {
@@ -138,13 +136,11 @@ class MenuFragment : Fragment() {
         // Clearing first keeps repeated calls from appending duplicate rows.
         dataPrimi.clear()
         // optJSONArray gives null, and so an empty list, if the key is missing or not an array.
-        val Social = ord?.optJSONArray("Primi")
-        if (Social != null) {
-            for (i in 0 until Social.length()) {
+        val Primi = ord?.optJSONArray("Primi")
+        if (Primi != null) {
+            for (i in 0 until Primi.length()) {
                 // getString throws if an entry has no "Nome".
-                sDummy = Social.getJSONObject(i).getString("Nome")
-                Nome =  sDummy
-                dataPrimi.add(IVMPortate(Nome))
+                dataPrimi.add(IVMPortate(Primi.getJSONObject(i).getString("Nome")))
             }
         }
 
@@ -168,8 +164,6 @@ class MenuFragment : Fragment() {
      */
     internal fun ElabRisotti() {
         var ord: JSONObject? = null
-        var sDummy: String? = null
-        var Nome: String? = null
         sRisottiJS?.let {
             ord = try { JSONObject(it) } catch (e: JSONException) { null }
         }
@@ -178,9 +172,7 @@ class MenuFragment : Fragment() {
         val Risotti = ord?.optJSONArray("Risotti")
         if (Risotti != null) {
             for (j in 0 until Risotti.length()) {      // loop dataRisotti
-                sDummy = Risotti.getJSONObject(j).getString("Nome")
-                Nome =  sDummy
-                dataRisotti.add(IVMPortate(Nome))
+                dataRisotti.add(IVMPortate(Risotti.getJSONObject(j).getString("Nome")))
             }
         }
 
@@ -189,11 +181,11 @@ class MenuFragment : Fragment() {
         recyclerviewRisotti.adapter = CustomAdapterPortate(dataRisotti)
     }
     private fun getSecondi() {
-        val urlScodella = "http://www.lunchmenu.example/Projects/Lunch/Utilities/secondi.php"
+        val urlSecondi = "http://www.lunchmenu.example/Projects/Lunch/Utilities/secondi.php"
 
-        val urlserviceScodella = URL(urlScodella)
-        val aByteScodella: ByteArray = urlserviceScodella.readBytes()
-        sSecondiJS = aByteScodella.toString(Charsets.UTF_8)
+        val urlserviceSecondi = URL(urlSecondi)
+        val aByteSecondi: ByteArray = urlserviceSecondi.readBytes()
+        sSecondiJS = aByteSecondi.toString(Charsets.UTF_8)
 
     }
     /**
@@ -201,8 +193,6 @@ class MenuFragment : Fragment() {
      */
     internal fun ElabSecondi() {
         var ord: JSONObject? = null
-        var sDummy: String? = null
-        var Nome: String? = null
         sSecondiJS?.let {
             ord = try { JSONObject(it) } catch (e: JSONException) { null }
         }
@@ -211,9 +201,7 @@ class MenuFragment : Fragment() {
         val Secondi = ord?.optJSONArray("Secondi")
         if (Secondi != null) {
             for (j in 0 until Secondi.length()) {      // loop dataSecondi
-                sDummy = Secondi.getJSONObject(j).getString("Nome")
-                Nome =  sDummy
-                dataSecondi.add(IVMPortate(Nome))
+                dataSecondi.add(IVMPortate(Secondi.getJSONObject(j).getString("Nome")))
             }
         }
 
@@ -234,20 +222,16 @@ class MenuFragment : Fragment() {
      */
     internal fun ElabInsalatone() {
         var ord: JSONObject? = null
-        var sDummy: String? = null
-        var Nome: String? = null
 
         sInsalatoneJS?.let {
             ord = try { JSONObject(it) } catch (e: JSONException) { null }
         }
 
         dataInsalatone.clear()
-        val Abbruttite = ord?.optJSONArray("Insalatone")
-        if (Abbruttite != null) {
-            for (j in 0 until Abbruttite.length()) {      // loop dataInsalatone
-                sDummy = Abbruttite.getJSONObject(j).getString("Nome")
-                Nome =  sDummy
-                dataInsalatone.add(IVMPortate(Nome))
+        val Insalatone = ord?.optJSONArray("Insalatone")
+        if (Insalatone != null) {
+            for (j in 0 until Insalatone.length()) {      // loop dataInsalatone
+                dataInsalatone.add(IVMPortate(Insalatone.getJSONObject(j).getString("Nome")))
 
             }
         }
