@@ -28,7 +28,7 @@ class AllAppActivity : AppCompatActivity() {
 
         setContentView(R.layout.activity_allapp)
 
-        gView= findViewById<View>(R.id.androidList) as GridView
+        gView= findViewById(R.id.androidList)
 
         val pm = packageManager
         val applications = pm.getInstalledApplications(0)

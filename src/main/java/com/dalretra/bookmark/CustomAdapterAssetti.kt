@@ -52,7 +52,7 @@ class CustomAdapterAssetti(
         // e.g. "2" shows as progress 1.
         if(holder.tvName.text=="Pressure"||holder.tvName.text=="Size" ) {
 
-             holder.sbVal.max = (2)-0
+             holder.sbVal.max = 2
             if (ItemsViewModel.getVal() != null) holder.sbVal.progress = ItemsViewModel.getVal()?.toInt()!! - 1
             }
 

@@ -50,8 +50,8 @@ class HomeFragment : Fragment() {
         // progress bar
         simpleProgressBar = requireView().findViewById(R.id.simpleProgressBar)
         simpleProgressBar.visibility = View.VISIBLE
-        tvNumberApp = view.findViewById(R.id.tvNumberApp) as TextView
-        tvNumberApp2 = view.findViewById(R.id.tvNumberApp2) as TextView
+        tvNumberApp = view.findViewById(R.id.tvNumberApp)
+        tvNumberApp2 = view.findViewById(R.id.tvNumberApp2)
         // getApps runs off the main thread, and the progress bar stays visible until it finishes.
         // Views are then touched only inside the Main-dispatcher block, which is cancelled when
         // the view is destroyed.
@@ -69,8 +69,8 @@ class HomeFragment : Fragment() {
     private fun getApps() {
         val pm = activity?.packageManager
         val apps = pm?.getInstalledApplications(0)
-        val mainIntent = Intent("android.intent.action.MAIN", null)
-        mainIntent.addCategory("android.intent.category.LAUNCHER")
+        val mainIntent = Intent(Intent.ACTION_MAIN, null)
+        mainIntent.addCategory(Intent.CATEGORY_LAUNCHER)
 
         val allApps = pm?.queryIntentActivities(mainIntent, 0)
         pm?.getInstalledPackages(0)
@@ -109,7 +109,7 @@ class HomeFragment : Fragment() {
     fun PrintApps(){
         // Must run on the main thread, after getApps has set i and j.
         tvNumberApp.text = i.toString()
-        tvNumberApp2!!.text = j.toString()
+        tvNumberApp2.text = j.toString()
 
     }
 

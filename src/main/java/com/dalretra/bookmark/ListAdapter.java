@@ -68,9 +68,9 @@ public class ListAdapter extends BaseAdapter {
             // here we tie a specific layout file
             row = inflater.inflate(R.layout.single_list_item, parent, false);
             // initialize each ImageView and TextView
-            holder.txtVersion = (TextView) row
+            holder.txtVersion = row
                     .findViewById(R.id.aVersiontxt);
-            holder.icon = (ImageView) row
+            holder.icon = row
                     .findViewById(R.id.appIconIV);
 
             // The tag is what lets the else branch get the holder back from a recycled row.
@@ -87,18 +87,18 @@ public class ListAdapter extends BaseAdapter {
         // null if nothing was ever saved under it.
         st=(sp.getString(sSP, null));
         // default background
-        row.setBackgroundColor(0);
+        row.setBackgroundColor(Color.TRANSPARENT);
         // no saved value: keep the default background
         if (null==st){
-            row.setBackgroundColor(0);
+            row.setBackgroundColor(Color.TRANSPARENT);
         } else {
             // change background according to the saved value
 
             if (st.equals("0")){ // transparent
-                row.setBackgroundColor(0);
+                row.setBackgroundColor(Color.TRANSPARENT);
             } else if (st.equals("1")) { // green
-                // Only "1" turns the row green; any other saved value keeps the transparent 0
-                // set above.
+                // Only "1" turns the row green; any other saved value keeps the transparent
+                // background set above.
                 row.setBackgroundColor(Color.GREEN);
             }
         }
