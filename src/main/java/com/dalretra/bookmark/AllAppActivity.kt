@@ -37,24 +37,23 @@ class AllAppActivity : AppCompatActivity() {
         val icons = ArrayList<Drawable?>()
         val mainIntent = Intent(Intent.ACTION_MAIN, null)
         mainIntent.addCategory(Intent.CATEGORY_LAUNCHER)
-        val applications2: List<ResolveInfo> = pm.queryIntentActivities(mainIntent,0)
+        val allApps: List<ResolveInfo> = pm.queryIntentActivities(mainIntent,0)
         pm.getInstalledPackages(0)
 
         var i=0
         var j=0;
         // Both arrays are sized by the launcher activities that fill them.
-        sAppName = arrayOfNulls(applications2.size )
-        dImages = arrayOfNulls(applications2.size )
+        sAppName = arrayOfNulls(allApps.size )
+        dImages = arrayOfNulls(allApps.size )
 
 
-        applications2.forEach()
+        allApps.forEach()
         {
             sAppName[j]= it.loadLabel(pm).toString()
             // toString() never yields null, so i always ends equal to j, the number of launcher
             // entries shown.
             if(sAppName[j]!=null) i++ // elaboro numero app validi
-            val drawable = it.activityInfo.loadIcon(pm)
-            dImages[j] = drawable; j++ // j segue i all'interno di questo forEach
+            dImages[j] = it.activityInfo.loadIcon(pm); j++ // j segue i all'interno di questo forEach
         }
 
         lAdapter = ListAdapter(this, sAppName, dImages)
@@ -70,9 +69,7 @@ class AllAppActivity : AppCompatActivity() {
                 val sharedPreferences = getSharedPreferences(MY_PREFERENCES, MODE_PRIVATE)
                 sStringSP = "STRING$position"
 
-                var isSelected: String?
-
-                isSelected = sharedPreferences.getString(sStringSP, null)
+                var isSelected = sharedPreferences.getString(sStringSP, null)
                 // A missing key counts as unselected: null or "0" turns the cell green and saves
                 // "1", and "1" clears it and saves "0".
                 if (isSelected == null) {
@@ -85,10 +82,10 @@ class AllAppActivity : AppCompatActivity() {
                     view.setBackgroundColor(Color.TRANSPARENT) // Restore original color
                     isSelected = "0"
                 }
-                val pen = sharedPreferences.edit()
+                val editor = sharedPreferences.edit()
                 // apply() writes in the background, so the change is not on disk when the handler
                 // returns.
-                pen.putString(sStringSP, isSelected).apply()
+                editor.putString(sStringSP, isSelected).apply()
 
             }
             }

@@ -89,15 +89,13 @@ class HomeFragment : Fragment() {
             i = 0
             j = 0
             for(ri in allApps) {
-                val packname = ri.loadLabel(pm!!).toString()
-                sAppName[i] = packname
+                sAppName[i] = ri.loadLabel(pm!!).toString()
                 // Count the launcher entries that have a name
                 if (sAppName[i] != null) {
                     j++
                 } 
                 
-                val icon = ri.activityInfo.loadIcon(pm)
-                dImages[i] = icon
+                dImages[i] = ri.activityInfo.loadIcon(pm)
 
 
                 i++

@@ -12,11 +12,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * Adapter over two parallel arrays: numbers gives the row text and images the icon at the same
+ * Adapter over two parallel arrays: appNames gives the row text and images the icon at the same
  * index.
  */
 public class ListAdapter extends BaseAdapter {
-    private final String[] numbers;
+    private final String[] appNames;
     private final Drawable[] images;
     Context context;
     private static final String SUNO = "sUno";
@@ -25,18 +25,18 @@ public class ListAdapter extends BaseAdapter {
     private static final String MY_PREFERENCES = "MyPref" ;
     private String sStringSP = SUNO;
 
-    public ListAdapter(Context context, String[] numbers, Drawable[] images) {
+    public ListAdapter(Context context, String[] appNames, Drawable[] images) {
         this.context = context;
-        this.numbers = numbers;
+        this.appNames = appNames;
         this.images = images;
 
     }
 
     @Override
     public int getCount() {
-        // The row count comes from numbers alone, so images must be at least as long or getView
+        // The row count comes from appNames alone, so images must be at least as long or getView
         // throws ArrayIndexOutOfBoundsException.
-        return numbers.length;
+        return appNames.length;
     }
 
     @Override
@@ -81,11 +81,10 @@ public class ListAdapter extends BaseAdapter {
         }
         // get the preference saved for the index position value, on every call, so a
         // recycled row shows this position's mark and not the one it showed before
-        String sSP=(sStringSP = "STRING" + position);
-        String st;
+        sStringSP = "STRING" + position;
         // The key is "STRING" plus the position, so position 3 reads "STRING3"; the result is
         // null if nothing was ever saved under it.
-        st=(sp.getString(sSP, null));
+        String st = sp.getString(sStringSP, null);
         // default background
         row.setBackgroundColor(Color.TRANSPARENT);
         // no saved value: keep the default background
@@ -103,7 +102,7 @@ public class ListAdapter extends BaseAdapter {
             }
         }
         // only setText() and setImageDrawable() here
-        holder.txtVersion.setText(numbers[position]);
+        holder.txtVersion.setText(appNames[position]);
         // Text and icon are set on every call, recycled or not, so a reused row shows this
         // position's data.
         holder.icon.setImageDrawable(images[position]);
