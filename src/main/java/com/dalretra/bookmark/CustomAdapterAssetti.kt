@@ -56,7 +56,6 @@ class CustomAdapterAssetti(
             if (ItemsViewModel.getVal() != null) holder.sbVal.progress = ItemsViewModel.getVal()?.toInt()!! - 1
             }
 
-        val data = mList[position]
         holder.sbVal.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             // Setting progress from code also lands here with fromUser false, so plus and minus
             // send a code 3 callback, with the same new value, before their own.
@@ -79,7 +78,7 @@ class CustomAdapterAssetti(
                 }
                 ItemsViewModel.setVal(holder.tvVal.text.toString())
                 val iVal=ItemsViewModel.getVal()!!.toInt()
-                cellClickListener.onCellClickListener(3,data,position,iVal)
+                cellClickListener.onCellClickListener(3,ItemsViewModel,position,iVal)
             }
             override fun onStartTrackingTouch(seekBar: SeekBar) {}
             override fun onStopTrackingTouch(seekBar: SeekBar) {}
@@ -111,7 +110,7 @@ class CustomAdapterAssetti(
             var iVal=0
             if(ItemsViewModel.getVal()!=null)
                 iVal=ItemsViewModel.getVal()!!.toInt()
-            cellClickListener.onCellClickListener(1,data,position,iVal)
+            cellClickListener.onCellClickListener(1,ItemsViewModel,position,iVal)
         }
 
         holder.btnMinus.setOnClickListener {
@@ -152,7 +151,7 @@ class CustomAdapterAssetti(
             var iVal=0
             if(ItemsViewModel.getVal()!=null)
                 iVal=ItemsViewModel.getVal()!!.toInt()
-            cellClickListener.onCellClickListener(2,data,position,iVal)
+            cellClickListener.onCellClickListener(2,ItemsViewModel,position,iVal)
         }
 
 
